@@ -7,5 +7,5 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<T> registry) implements Supplier<T> {
-	public T get() { return Objects.requireNonNull(registry.getValue(id), id + " is not registered"); }
+	public T get() { return Objects.requireNonNull(registry.getValue(id), () -> id + " is not registered"); }
 }
